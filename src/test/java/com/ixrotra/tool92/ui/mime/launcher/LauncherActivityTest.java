@@ -66,7 +66,7 @@ public class LauncherActivityTest {
         return view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
     }
 
-    /** Ends the splash, then checks that MainActivity opened and the launcher finished. */
+    /** Checks the splash shows and blocks touches, then ends it: MainActivity opens, the launcher finishes. */
     private static void assertSplashThenMain(LauncherActivity launcher) {
         View masker = launcher.findViewById(R.id.masker);
         assertEquals(1, ((ViewGroup) launcher.findViewById(R.id.container)).getChildCount());
