@@ -8,15 +8,12 @@ import static org.junit.Assert.assertThrows;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import yecao.zhus.jwswdx.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemBindingsTest {
